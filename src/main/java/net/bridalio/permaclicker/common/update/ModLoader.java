@@ -1,0 +1,5 @@
+package net.bridalio.permaclicker.common.update;
+
+public enum ModLoader {
+	FABRIC
+}

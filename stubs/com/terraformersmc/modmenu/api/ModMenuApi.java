@@ -1,0 +1,5 @@
+// Mod Menu stand-in.
+package com.terraformersmc.modmenu.api;
+public interface ModMenuApi {
+	ConfigScreenFactory<?> getModConfigScreenFactory();
+}
