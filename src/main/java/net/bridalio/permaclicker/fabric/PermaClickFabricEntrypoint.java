@@ -31,8 +31,8 @@ public final class PermaClickFabricEntrypoint implements ClientModInitializer {
 				KeyMappingHelper.registerKeyMapping(PermaClickKeyMappings.createConfig(category))
 		);
 
-		ClientTickEvents.START_CLIENT_TICK.register((ClientTickEvents.StartTick) PermaClickClient::onClientTickStart);
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) PermaClickClient::onClientTickEnd);
+		ClientTickEvents.START_CLIENT_TICK.register(PermaClickClient::onClientTickStart);
+		ClientTickEvents.END_CLIENT_TICK.register(PermaClickClient::onClientTickEnd);
 		// The handler and client arguments are ignored on disconnect.
 		ClientPlayConnectionEvents.DISCONNECT.register(
 				(handler, client) -> PermaClickClient.onDisconnect()
